@@ -1,0 +1,52 @@
+package com.drareno.fruits_ie;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.ViewHolder> {
+
+    private Context context;
+    private List<Book> books;
+
+    public RecyclerViewAdapter(Context context, List<Book> books) {
+        this.context = context;
+        this.books = books;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_book, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        Book book = books.get(position);
+        holder.title.setText(book.getTitle());
+        holder.thumbnail.setImageResource(book.getThumbnail());
+    }
+
+    @Override
+    public int getItemCount() {
+        return books.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        TextView title;
+        ImageView thumbnail;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            title = itemView.findViewById(R.id.book_title_id);
+            thumbnail = itemView.findViewById(R.id.book_thumbnail_id);
+        }
+    }
+}
