@@ -18,6 +18,10 @@ public class Book {
         return title;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
     public int getThumbnail() {
         return thumbnail;
     }

@@ -1,6 +1,7 @@
 package com.drareno.fruits_ie;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,9 +29,19 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Book book = books.get(position);
+        final Book book = books.get(position);
         holder.title.setText(book.getTitle());
         holder.thumbnail.setImageResource(book.getThumbnail());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(context, BookActivity.class);
+                intent.putExtra(BookActivity.EXTRA_TITLE, book.getTitle());
+                intent.putExtra(BookActivity.EXTRA_DESCRIPTION, book.getDescription());
+                intent.putExtra(BookActivity.EXTRA_THUMBNAIL, book.getThumbnail());
+                context.startActivity(intent);
+            }
+        });
     }
 
     @Override
