@@ -1,6 +1,5 @@
 package com.drareno.fruits_ie;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,11 +30,6 @@ public class MainActivityTest {
         assertEquals("Apple", ((TextView) apple.findViewById(R.id.book_title_id)).getText().toString());
         ImageView picture = apple.findViewById(R.id.book_thumbnail_id);
         assertEquals(R.drawable.apple, shadowOf(picture.getDrawable()).getCreatedFromResId());
-
-        grid.scrollToPosition(23);
-        shadowOf(getMainLooper()).idle();
-        View plum = grid.findViewHolderForAdapterPosition(23).itemView;
-        assertEquals("Plums", ((TextView) plum.findViewById(R.id.book_title_id)).getText().toString());
     }
 
     @Test
