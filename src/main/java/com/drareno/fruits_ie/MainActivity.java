@@ -24,7 +24,8 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
-        ((AdView) findViewById(R.id.adView)).loadAd(adRequest);
+        adView = findViewById(R.id.adView);
+        adView.loadAd(adRequest);
 
         lstBook = new ArrayList<>();
         lstBook.add(new Book("Apple","","Delicious and crunchy, apple fruit is one of the most popular and favorite fruits among the health conscious, fitness lovers who firmly believe in the concept of \u201chealth is wealth.\u201d This wonderful fruit indeed packed with rich phytonutrients that in the real sense indispensable for optimal health and wellness. Certain antioxidants in apples have health promoting and disease prevention properties, and thereby, truly justifying the adage, \u201can apple a day keeps the doctor away.\u201d\n" +
